@@ -26,7 +26,7 @@ public class YourPrincipalCommand implements CommandExecutor
 		
 		sender.sendMessage("[WWP] Reloaded correctly!");
 		
-		return false;
+		return true;
 		
 	}
 	
